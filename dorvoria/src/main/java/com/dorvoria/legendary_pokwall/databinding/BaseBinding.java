@@ -1,0 +1,67 @@
+package com.dorvoria.legendary_pokwall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * What each binding of this app would hold alike if the data binding compiler wrote it: the check
+ * of the layout's root tag, the value of the layout's one variable, and its pending flag.
+ */
+abstract class BaseBinding extends ViewDataBinding {
+    private final int variableId;
+    Object data;
+    private boolean pending;
+
+    /**
+     * @param variableId the BR id of the layout's variable, or -1 when the layout has none.
+     */
+    BaseBinding(DataBindingComponent bindingComponent, View root, String tag, int variableId) {
+        super(bindingComponent, root, 0);
+        if (!tag.equals(root.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
+        }
+        // Glide keeps its request in the plain tag of the view it loads into.
+        root.setTag(null);
+        setRootTag(root);
+        this.variableId = variableId;
+    }
+
+    /**
+     * Shows the variable's value in the views.
+     */
+    void bindValue() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != this.variableId) {
+            return false;
+        }
+        data = variable;
+        invalidateAll();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        pending = false;
+        bindValue();
+    }
+
+    @Override
+    public void invalidateAll() {
+        pending = true;
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return pending;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.dorvoria.legendary_pokwall.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorvoria.legendary_pokwall.adapter.AllDataAdapter;
+import com.dorvoria.legendary_pokwall.data.MasterData;
+import com.dorvoria.legendary_pokwall.data.Wallpaper;
+import com.dorvoria.legendary_pokwall.databinding.FragmentAllDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The wallpapers in a grid: all of them, or only those of the "category" argument when it has one.
+ */
+public class AllDataFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FragmentAllDataBinding binding = FragmentAllDataBinding.inflate(inflater, container, false);
+        String category = getArguments() == null ? null : getArguments().getString("category");
+        List<Wallpaper> wallpapers = new ArrayList<>();
+        for (Wallpaper wallpaper : new MasterData().getWallpapers()) {
+            if (category == null || category.equals(wallpaper.getCategory())) {
+                wallpapers.add(wallpaper);
+            }
+        }
+        binding.recyclerView.setAdapter(new AllDataAdapter(wallpapers));
+        return binding.getRoot();
+    }
+}
