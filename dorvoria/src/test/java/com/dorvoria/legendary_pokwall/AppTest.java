@@ -1,21 +1,29 @@
 package com.dorvoria.legendary_pokwall;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.dorvoria.legendary_pokwall.activity.MainActivity;
 import com.dorvoria.legendary_pokwall.activity.WallpaperByCategoryActivity;
+import com.dorvoria.legendary_pokwall.activity.WallpaperDetailActivity;
+import com.dorvoria.legendary_pokwall.data.About;
 import com.dorvoria.legendary_pokwall.databinding.ListItemWallpaperBinding;
+import com.dorvoria.legendary_pokwall.data.MasterData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,47 +32,70 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
 public class AppTest {
 
-    /** Lets Glide, which waits for a view's size, finish its loads into the list. */
-    static RecyclerView showAll(RecyclerView list) throws InterruptedException {
-        list.getViewTreeObserver().dispatchOnPreDraw();
+    /** Lets Glide, which waits for a view's size, finish its loads into the screen. */
+    static <T extends Activity> T load(T activity) throws InterruptedException {
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return list;
+        return activity;
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) throws InterruptedException {
+        return load(Robolectric.buildActivity(screen, intent).setup().get());
+    }
+
+    static Activity menu(int item) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(item);
+        return load(activity);
+    }
+
+    /** Taps the row and opens the screen that the tap starts. */
+    static <T extends Activity> T tap(View row, Class<T> screen) throws InterruptedException {
+        row.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return start(screen, intent);
     }
 
     /** The centre colour of the image that Glide put into a view. */
     static int pixel(Drawable drawable) {
-        Bitmap bitmap = ((GlideBitmapDrawable) drawable).getBitmap();
+        Bitmap bitmap = ((GlideBitmapDrawable) drawable.getCurrent()).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
+    static int assetPixel(int wallpaper) throws Exception {
+        return BitmapFactory.decodeStream(RuntimeEnvironment.getApplication().getAssets().open(wallpaper + ".jpg")).getPixel(18, 32);
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     @Test
-    @Config(qualifiers = "h4000dp")
     public void startShowsEveryWallpaperFromItsAsset() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = showAll(activity.findViewById(R.id.recyclerView));
+        RecyclerView list = start(MainActivity.class, null).findViewById(R.id.recyclerView);
         assertEquals(29, list.getChildCount());
         for (int i = 0; i < 29; i++) {
-            Drawable drawable = ((ImageView) list.getChildAt(i)).getDrawable();
-            assertNotNull("row " + i, drawable);
-            Bitmap asset = BitmapFactory.decodeStream(activity.getAssets().open((i + 1) + ".jpg"));
-            assertEquals("row " + i, asset.getPixel(18, 32), pixel(drawable));
+            assertEquals("row " + i, assetPixel(i + 1), pixel(((ImageView) list.getChildAt(i)).getDrawable()));
         }
     }
 
     @Test
-    public void categoryScreenListsOnlyItsCategoryAndUpClosesIt() {
+    public void categoryScreenListsOnlyItsCategoryAndUpClosesIt() throws Exception {
         for (String category : new String[]{"legendary_pokemon", "unknown"}) {
-            WallpaperByCategoryActivity activity = Robolectric.buildActivity(WallpaperByCategoryActivity.class,
-                    new Intent().putExtra("category", category)).setup().get();
+            Activity activity = start(WallpaperByCategoryActivity.class, new Intent().putExtra("category", category));
             assertEquals(category, activity.getTitle());
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             assertEquals(category.equals("unknown") ? 0 : 29, list.getAdapter().getItemCount());
@@ -94,5 +125,50 @@ public class AppTest {
         }
         assertNull(DataBindingUtil.convertBrIdToString(-1));
         assertNull(DataBindingUtil.convertBrIdToString(4));
+    }
+
+    @Test
+    public void categoriesMenuShowsTheCategoryAndOpensIt() throws Exception {
+        RecyclerView list = menu(R.id.categories).findViewById(R.id.recyclerView);
+        assertEquals(1, list.getChildCount());
+        View row = list.getChildAt(0);
+        assertEquals("legendary_pokemon", text(row, R.id.name));
+        Bitmap thumbnail = BitmapFactory.decodeResource(row.getResources(), R.drawable.legendary_pokemon);
+        assertEquals(thumbnail.getPixel(2, 2), pixel(((ImageView) row.findViewById(R.id.image)).getDrawable()));
+        Activity category = tap(row, WallpaperByCategoryActivity.class);
+        assertEquals("legendary_pokemon", category.getTitle());
+        assertEquals(29, ((RecyclerView) category.findViewById(R.id.recyclerView)).getChildCount());
+    }
+
+    @Test
+    public void tappingAWallpaperOpensItsDetail() throws Exception {
+        RecyclerView list = start(MainActivity.class, null).findViewById(R.id.recyclerView);
+        RecyclerView category = start(WallpaperByCategoryActivity.class,
+                new Intent().putExtra("category", "legendary_pokemon")).findViewById(R.id.recyclerView);
+        View[] rows = {list.getChildAt(0), list.getChildAt(1), category.getChildAt(2)};
+        for (int i = 0; i < rows.length; i++) {
+            ImageView image = tap(rows[i], WallpaperDetailActivity.class).findViewById(R.id.image);
+            assertEquals(assetPixel(i + 1), pixel(image.getDrawable()));
+        }
+    }
+
+    @Test
+    public void aboutMenuShowsEachEntry() throws Exception {
+        RecyclerView list = menu(R.id.about).findViewById(R.id.recyclerView);
+        List<About> about = new MasterData().getAbout();
+        assertEquals(6, list.getChildCount());
+        for (int i = 0; i < 6; i++) {
+            assertEquals(about.get(i).getTitle(), text(list.getChildAt(i), R.id.title));
+            assertEquals(about.get(i).getValue(), text(list.getChildAt(i), R.id.value));
+        }
+    }
+
+    @Test
+    public void privacyPolicyMenuRendersItsHtml() throws Exception {
+        Spanned text = (Spanned) ((TextView) menu(R.id.privacy_policy).findViewById(R.id.desc)).getText();
+        assertEquals("Information Collected\nWe may collect any or all of the information ....", text.toString());
+        StyleSpan bold = text.getSpans(0, text.length(), StyleSpan.class)[0];
+        assertEquals(Typeface.BOLD, bold.getStyle());
+        assertEquals(21, text.getSpanEnd(bold));
     }
 }
