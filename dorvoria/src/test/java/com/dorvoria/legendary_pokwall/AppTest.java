@@ -69,14 +69,17 @@ public class AppTest {
         return start(screen, intent);
     }
 
-    /** The centre colour of the image that Glide put into a view. */
+    /** The centre colour of a bitmap, as precise as the RGB_565 bitmaps that Glide decodes into. */
+    static int centre(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) & 0xF8FCF8;
+    }
+
     static int pixel(Drawable drawable) {
-        Bitmap bitmap = ((GlideBitmapDrawable) drawable.getCurrent()).getBitmap();
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        return centre(((GlideBitmapDrawable) drawable.getCurrent()).getBitmap());
     }
 
     static int assetPixel(int wallpaper) throws Exception {
-        return BitmapFactory.decodeStream(RuntimeEnvironment.getApplication().getAssets().open(wallpaper + ".jpg")).getPixel(18, 32);
+        return centre(BitmapFactory.decodeStream(RuntimeEnvironment.getApplication().getAssets().open(wallpaper + ".jpg")));
     }
 
     static String text(View row, int id) {
@@ -134,7 +137,7 @@ public class AppTest {
         View row = list.getChildAt(0);
         assertEquals("legendary_pokemon", text(row, R.id.name));
         Bitmap thumbnail = BitmapFactory.decodeResource(row.getResources(), R.drawable.legendary_pokemon);
-        assertEquals(thumbnail.getPixel(2, 2), pixel(((ImageView) row.findViewById(R.id.image)).getDrawable()));
+        assertEquals(centre(thumbnail), pixel(((ImageView) row.findViewById(R.id.image)).getDrawable()));
         Activity category = tap(row, WallpaperByCategoryActivity.class);
         assertEquals("legendary_pokemon", category.getTitle());
         assertEquals(29, ((RecyclerView) category.findViewById(R.id.recyclerView)).getChildCount());
