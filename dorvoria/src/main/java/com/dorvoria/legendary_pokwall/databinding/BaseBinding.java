@@ -5,17 +5,14 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * What each binding of this app would hold alike if the data binding compiler wrote it: the check
- * of the layout's root tag, the value of the layout's one variable, and its pending flag.
+ * What this app's bindings share: the root tag check, the layout's one variable, a pending flag.
  */
 abstract class BaseBinding extends ViewDataBinding {
     private final int variableId;
     Object data;
     private boolean pending;
 
-    /**
-     * @param variableId the BR id of the layout's variable, or -1 when the layout has none.
-     */
+    /** @param variableId the BR id of the layout's variable, or -1 when the layout has none. */
     BaseBinding(DataBindingComponent bindingComponent, View root, String tag, int variableId) {
         super(bindingComponent, root, 0);
         if (!tag.equals(root.getTag())) {
@@ -27,9 +24,7 @@ abstract class BaseBinding extends ViewDataBinding {
         this.variableId = variableId;
     }
 
-    /**
-     * Shows the variable's value in the views.
-     */
+    /** Shows the variable's value in the views. */
     void bindValue() {
     }
 

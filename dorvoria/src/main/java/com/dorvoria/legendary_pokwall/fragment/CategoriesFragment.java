@@ -14,9 +14,9 @@ import com.dorvoria.legendary_pokwall.data.Wallpaper;
 import com.dorvoria.legendary_pokwall.databinding.FragmentCategoriesBinding;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 /**
  * One row per category, shown by its first wallpaper. Tapping a row lists that category's wallpapers.
@@ -27,13 +27,13 @@ public class CategoriesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         FragmentCategoriesBinding binding = FragmentCategoriesBinding.inflate(inflater, container, false);
-        Map<String, Wallpaper> firsts = new LinkedHashMap<>();
+        List<Wallpaper> categories = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
         for (Wallpaper wallpaper : new MasterData().getWallpapers()) {
-            if (!firsts.containsKey(wallpaper.getCategory())) {
-                firsts.put(wallpaper.getCategory(), wallpaper);
+            if (seen.add(wallpaper.getCategory())) {
+                categories.add(wallpaper);
             }
         }
-        List<Wallpaper> categories = new ArrayList<>(firsts.values());
         binding.recyclerView.setAdapter(new CategoriesAdapter(categories));
         AllDataFragment.setOnRowClickListener(binding.recyclerView, row -> startActivity(
                 new Intent(getContext(), WallpaperByCategoryActivity.class).putExtra("category",
