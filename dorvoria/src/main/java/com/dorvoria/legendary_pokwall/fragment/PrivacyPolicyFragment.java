@@ -35,8 +35,8 @@ public class PrivacyPolicyFragment extends Fragment {
     @SuppressWarnings("deprecation")
     public static Spanned fromHTML(String val){
         // The two-argument overload with FROM_HTML_MODE_LEGACY exists only from API 24, so SDK_INT
-        // > 23 picks it there. Older devices fall back to the deprecated one-argument call.
-        return Build.VERSION.SDK_INT > 23 ? Html.fromHtml(val, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(val);
+        // > M (23) picks it there. Older devices fall back to the deprecated one-argument call.
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.M ? Html.fromHtml(val, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(val);
     }
 
 }
