@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.bradaro.Jojo_Siwa_wallpaperhd.activity.MainActivity;
 import com.bradaro.Jojo_Siwa_wallpaperhd.activity.WallpaperByCategoryActivity;
+import com.bradaro.Jojo_Siwa_wallpaperhd.data.About;
 import com.bradaro.Jojo_Siwa_wallpaperhd.data.MasterData;
 import com.bradaro.Jojo_Siwa_wallpaperhd.databinding.ListItemAboutBinding;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,9 +99,10 @@ public class AppTest {
     public void aboutMenuShowsEachEntry() throws Exception {
         RecyclerView list = start(R.id.about);
         assertEquals(6, list.getChildCount());
+        List<About> about = new MasterData().getAbout();
         for (int i = 0; i < 6; i++) {
-            assertEquals(new MasterData().getAbout().get(i).getTitle(), text(list.getChildAt(i), R.id.title));
-            assertEquals(new MasterData().getAbout().get(i).getValue(), text(list.getChildAt(i), R.id.value));
+            assertEquals(about.get(i).getTitle(), text(list.getChildAt(i), R.id.title));
+            assertEquals(about.get(i).getValue(), text(list.getChildAt(i), R.id.value));
         }
     }
 

@@ -19,6 +19,7 @@ import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.dorvoria.legendary_pokwall.activity.MainActivity;
 import com.dorvoria.legendary_pokwall.activity.WallpaperByCategoryActivity;
 import com.dorvoria.legendary_pokwall.activity.WallpaperDetailActivity;
+import com.dorvoria.legendary_pokwall.data.About;
 import com.dorvoria.legendary_pokwall.data.MasterData;
 import com.dorvoria.legendary_pokwall.databinding.ListItemWallpaperBinding;
 
@@ -28,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,9 +146,10 @@ public class AppTest {
     public void aboutMenuShowsEachEntry() throws Exception {
         RecyclerView list = list(start(MainActivity.class, null, R.id.about));
         assertEquals(6, list.getChildCount());
+        List<About> about = new MasterData().getAbout();
         for (int i = 0; i < 6; i++) {
-            assertEquals(new MasterData().getAbout().get(i).getTitle(), text(list.getChildAt(i), R.id.title));
-            assertEquals(new MasterData().getAbout().get(i).getValue(), text(list.getChildAt(i), R.id.value));
+            assertEquals(about.get(i).getTitle(), text(list.getChildAt(i), R.id.title));
+            assertEquals(about.get(i).getValue(), text(list.getChildAt(i), R.id.value));
         }
     }
 
